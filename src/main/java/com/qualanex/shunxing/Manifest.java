@@ -10,6 +10,6 @@ public final class Manifest {
         public static final String MESSAGE="com.qualanex.shunxing.push.permission.MESSAGE";
         public static final String MIPUSH_RECEIVE="com.qualanex.shunxing.permission.MIPUSH_RECEIVE";
         public static final String PROCESS_PUSH_MSG="com.qualanex.shunxing.permission.PROCESS_PUSH_MSG";
-        public static final String shunxing="getui.permission.GetuiService.com.qttx.shunxing";
+        public static final String shunxing="getui.permission.GetuiService.com.qualanex.shunxing";
     }
 }
